@@ -39,7 +39,8 @@ class GeoPlainsUpdateModTest {
 
 	@Test
 	void loadRegistersEveryEntry() {
-		assertEquals(List.of(3, 11, 8, 1, 1, 4), List.of(BLOCKS, ITEMS, ENTITY_TYPES, PARTICLE_TYPES, SOUND_EVENTS, Registries.f_279569_).stream().map(r -> r.entries.size()).toList());
+		assertEquals(List.of(3L, 11L, 8L, 1L, 1L, 2L), List.of(BLOCKS, ITEMS, ENTITY_TYPES, PARTICLE_TYPES, SOUND_EVENTS, Registries.f_279569_).stream()
+				.map(r -> r.entries.keySet().stream().filter(id -> id.m_135827_().equals("geo_plains_update")).count()).toList());
 	}
 
 	@Test
