@@ -40,7 +40,7 @@ public class AmbientParticle extends TextureSheetParticle {
 	}
 
 	/**
-	 * Velocities are copied unchanged from the spawn arguments, since the multiplier is 1.
+	 * Velocities are copied unchanged from the spawn arguments.
 	 */
 	protected AmbientParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
@@ -51,9 +51,9 @@ public class AmbientParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.0f;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 
