@@ -1,4 +1,4 @@
-// Example host: loads the mod through the stand-in loader, then plays each job once and prints what came back.
+// Example host: loads the mod through the stand-in loader, then plays each feature once and prints what came back.
 import net.mcreator.geoplainsupdate.entity.AnimatedCreatureEntity;
 import net.mcreator.geoplainsupdate.init.GeoPlainsUpdateModBlocks;
 import net.mcreator.geoplainsupdate.init.GeoPlainsUpdateModParticleTypes;
